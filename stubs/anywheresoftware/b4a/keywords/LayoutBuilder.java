@@ -22,12 +22,12 @@ public class LayoutBuilder
     {
         for (ViewWrapperAndAnchor anchor : views.values())
         {
-            ViewWrapper w = anchor.vw;
-            DisplayMetrics screen = w.view.getResources().getDisplayMetrics();
-            double f = 1 + scaleRate * ((screen.widthPixels + screen.heightPixels) / (800 * screen.density) - 1);
-            w.place((int) Math.round(w.getLeft() * f), (int) Math.round(w.getTop() * f), (int) Math.round(w.getWidth() * f), (int) Math.round(w.getHeight() * f));
-            if (w.view instanceof TextView)
-                ((TextView) w.view).setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (((TextView) w.view).getTextSize() * f));
+            ViewWrapper wrapper = anchor.vw;
+            DisplayMetrics screen = wrapper.view.getResources().getDisplayMetrics();
+            double factor = 1 + scaleRate * ((screen.widthPixels + screen.heightPixels) / (800 * screen.density) - 1);
+            wrapper.place((int) Math.round(wrapper.getLeft() * factor), (int) Math.round(wrapper.getTop() * factor),
+                    (int) Math.round(wrapper.getWidth() * factor), (int) Math.round(wrapper.getHeight() * factor));
+            if (wrapper.view instanceof TextView text) text.setTextSize(TypedValue.COMPLEX_UNIT_PX, (float) (text.getTextSize() * factor));
         }
     }
 

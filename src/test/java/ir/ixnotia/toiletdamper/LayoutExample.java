@@ -44,8 +44,9 @@ public class LayoutExample
         for (int i = 0; i < page.getChildCount(); i++)
             if (page.getChildAt(i).getId() != View.NO_ID) views.put(res.getResourceEntryName(page.getChildAt(i).getId()), new ViewWrapperAndAnchor(page.getChildAt(i)));
         // As the runtime does: the general script first, then the 320x480 variant where there is one.
+        Method[] methods = Class.forName("ir.ixnotia.toiletdamper.designerscripts.LS_" + layout).getMethods();
         for (String part : new String[] {"LS_general", "LS_320x480_1"})
-            for (Method method : Class.forName("ir.ixnotia.toiletdamper.designerscripts.LS_" + layout).getMethods())
+            for (Method method : methods)
                 if (method.getName().equals(part)) method.invoke(null, null, page, null, null, views, screen.widthPixels, screen.heightPixels, screen.density);
         return views;
     }
