@@ -17,7 +17,7 @@ public class LS_helpform
        Map<String, LayoutBuilder.ViewWrapperAndAnchor> lvs, int width, int height, float scale) throws Exception
     {
 // The rate is set first because scaleAll on the next line scales every view in lvs by it.
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(lvs);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(lvs);
     }
 }

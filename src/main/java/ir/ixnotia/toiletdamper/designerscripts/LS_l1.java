@@ -20,7 +20,7 @@ public class LS_l1
        Map additionalData,
        Map<String, LayoutBuilder.ViewWrapperAndAnchor> lvs, int width, int height, float scale) throws Exception
     {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
+LayoutBuilder.setScaleRate(0.3);
  // Center the title and start button, place the setting and stop buttons at 80% and 20% of the width
 lvs.get("label1").vw.setLeft((int) ((0.5*width)-(lvs.get("label1").vw.getWidth()/2)));
 // getWidth()/2 is integer division, so an odd width of 101 gives an offset of 50.
@@ -57,7 +57,7 @@ public static void LS_general(BA activity,
        Map additionalData,
        Map<String, LayoutBuilder.ViewWrapperAndAnchor> lvs, int width, int height, float scale) throws Exception
     {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(lvs);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(lvs);
     }
 }

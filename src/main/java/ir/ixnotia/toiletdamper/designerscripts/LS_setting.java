@@ -20,7 +20,7 @@ public class LS_setting
        Map additionalData,
        Map<String, LayoutBuilder.ViewWrapperAndAnchor> lvs, int width, int height, float scale) throws Exception
     {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
+LayoutBuilder.setScaleRate(0.3);
  // Center all views horizontally
 lvs.get("label1").vw.setLeft((int) ((width*0.5)-(lvs.get("label1").vw.getWidth()/2)));
 lvs.get("label2").vw.setLeft((int) ((width*0.5)-(lvs.get("label2").vw.getWidth()/2)));
@@ -35,7 +35,7 @@ public static void LS_general(BA activity,
        Map additionalData,
        Map<String, LayoutBuilder.ViewWrapperAndAnchor> lvs, int width, int height, float scale) throws Exception
     {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(lvs);
+LayoutBuilder.setScaleRate(0.3);
+LayoutBuilder.scaleAll(lvs);
     }
 }

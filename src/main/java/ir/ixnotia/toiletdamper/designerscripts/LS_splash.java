@@ -16,10 +16,10 @@ public class LS_splash
        Map additionalData,
        Map<String, LayoutBuilder.ViewWrapperAndAnchor> lvs, int width, int height, float scale) throws Exception
     {
-anywheresoftware.b4a.keywords.LayoutBuilder.setScaleRate((double) (0.3));
+LayoutBuilder.setScaleRate(0.3);
 // Scaling comes before centring so the offsets use the scaled size; in the other order panel1
 // would end up off centre.
-anywheresoftware.b4a.keywords.LayoutBuilder.scaleAll(lvs);
+LayoutBuilder.scaleAll(lvs);
  // Center the panel on the screen
 lvs.get("panel1").vw.setLeft((int) ((width*0.5)-(lvs.get("panel1").vw.getWidth()/2)));
 lvs.get("panel1").vw.setTop((int) ((height*0.5)-(lvs.get("panel1").vw.getHeight()/2)));
