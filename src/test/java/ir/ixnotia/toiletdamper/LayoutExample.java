@@ -42,7 +42,10 @@ public class LayoutExample
         page.layout(0, 0, screen.widthPixels, screen.heightPixels);
         Map<String, ViewWrapperAndAnchor> views = new LinkedHashMap<>();
         for (int i = 0; i < page.getChildCount(); i++)
-            if (page.getChildAt(i).getId() != View.NO_ID) views.put(res.getResourceEntryName(page.getChildAt(i).getId()), new ViewWrapperAndAnchor(page.getChildAt(i)));
+        {
+            View child = page.getChildAt(i);
+            views.put(res.getResourceEntryName(child.getId()), new ViewWrapperAndAnchor(child));
+        }
         // As the runtime does: the general script first, then the 320x480 variant where there is one.
         Method[] methods = Class.forName("ir.ixnotia.toiletdamper.designerscripts.LS_" + layout).getMethods();
         for (String part : new String[] {"LS_general", "LS_320x480_1"})
