@@ -1,7 +1,6 @@
 package ir.ixnotia.toiletdamper;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertTrue;
 
 import anywheresoftware.b4a.keywords.LayoutBuilder.*;
 
@@ -57,7 +56,7 @@ public class ScreensTest
             assertEquals(left.getTop(), right.getTop());
             assertEquals(time.getLeft() + time.getWidth() + 20, right.getLeft());
         }
-        for (String name : new String[] {"label8", "label9"}) assertTrue(view(name).getTop() + view(name).getHeight() <= time.getTop());
+        for (String name : new String[] {"label8", "label9"}) assertEquals(time.getTop(), view(name).getTop() + view(name).getHeight());
     }
 
     @Test

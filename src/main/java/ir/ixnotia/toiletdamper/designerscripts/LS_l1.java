@@ -46,9 +46,9 @@ lvs.get("label6").vw.setLeft((int) (lvs.get("lbltime").vw.getLeft()+lvs.get("lbl
 lvs.get("label7").vw.setTop(lvs.get("label4").vw.getTop());
 lvs.get("label7").vw.setLeft((int) (lvs.get("lbltime").vw.getLeft()+lvs.get("lbltime").vw.getWidth()+(20.0*scale)));
  // Labels above the time label
-lvs.get("label8").vw.setTop(lvs.get("lbltime").vw.getTop()-lvs.get("label8").vw.getWidth());
+lvs.get("label8").vw.setTop(lvs.get("lbltime").vw.getTop()-lvs.get("label8").vw.getHeight());
 lvs.get("label8").vw.setLeft((int) (lvs.get("lbltime").vw.getLeft()+(lvs.get("lbltime").vw.getWidth()/8.0)));
-lvs.get("label9").vw.setTop(lvs.get("lbltime").vw.getTop()-lvs.get("label8").vw.getWidth());
+lvs.get("label9").vw.setTop(lvs.get("lbltime").vw.getTop()-lvs.get("label8").vw.getHeight());
 lvs.get("label9").vw.setLeft((int) (lvs.get("lbltime").vw.getLeft()+((lvs.get("lbltime").vw.getWidth()/8.0)*6.0)));
     }
 public static void LS_general(BA activity,
